@@ -1,0 +1,10 @@
+// Stands in for install4j.
+package com.install4j.runtime.util;
+
+public class PrimitiveWrapper
+{
+  public static Object wrap(boolean value)
+  {
+    return Boolean.valueOf(value);
+  }
+}
